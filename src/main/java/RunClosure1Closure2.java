@@ -32,13 +32,13 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = RunClosure1Closure2.$getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList((new Object[]{"C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2020.3/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar", "C:/Program Files/Android/Android Studio7/lib/gson-2.8.6.jar", "C:/Program Files/Android/Android Studio7/plugins/gradle/lib/gradle-api-impldep-6.8.jar", "C:/Program Files/Android/Android Studio7/plugins/android/lib/android-extensions-ide.jar", "C:/Program Files/Android/Android Studio7/lib/kotlin-stdlib-1.4.32.jar", "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2020.3/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar", "C:/Program Files/Android/Android Studio7/lib/util.jar", "C:/Program Files/Android/Android Studio7/lib/ion-java-1.6.2-3.jar", "C:/Program Files/Android/Android Studio7/plugins/gradle/lib/gradle-tooling-extension-api.jar", "C:/Program Files/Android/Android Studio7/lib/external-system-rt.jar", "C:/Program Files/Android/Android Studio7/lib/trove4j.jar", "C:/Program Files/Android/Android Studio7/plugins/gradle/lib/gradle-tooling-extension-impl.jar", "C:/Program Files/Android/Android Studio7/lib/intellij-deps-fastutil-8.4.1-4.jar", "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2020.3/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"}))));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure1Closure2.$getCallSiteArray();
         return this.doCall((Object) null);
     }
