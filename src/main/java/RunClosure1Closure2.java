@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure1Closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private static final String contentSignature = "be056e0784f904637d739da2491d1ed7";
+    private static final String contentHash = "be056e0784f904637d739da2491d1ed7";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure1Closure2(Object _outerInstance, Object _thisObject) {
