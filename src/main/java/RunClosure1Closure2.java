@@ -40,7 +40,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         RunClosure1Closure2.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
